@@ -1,0 +1,9 @@
+package com.rennonex.zqb.h5;
+
+import android.webkit.JavascriptInterface;
+
+public class JsInterface {
+    @JavascriptInterface
+    public void toAddWzRecord(String url) {
+    }
+}

@@ -1,0 +1,34 @@
+package com.rennonex.zqb.view.fragment.earn;
+
+import com.rennonex.zqb.mvp.BasePresenter;
+import com.rennonex.zqb.mvp.BaseView;
+import com.rennonex.zqb.view.adapter.GoodsAdapter;
+
+/**
+ * MVP contract between the earn list fragment and its presenter.
+ */
+public class EarnContract {
+    interface View extends BaseView {
+
+        void updataAdapter(GoodsAdapter adapter);
+
+        void noData();
+
+        void ReLogin();
+
+        void showVIewState();
+    }
+
+    interface Presenter extends BasePresenter<View> {
+        void getData();
+
+        /**
+         * The fragment calls this only for a nonzero home-page type.
+         */
+        void getSpecialData(int type, String sortname);
+
+        void getMoreData();
+
+        void updateData();
+    }
+}
