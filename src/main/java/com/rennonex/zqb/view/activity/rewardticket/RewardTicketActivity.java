@@ -87,6 +87,7 @@ public class RewardTicketActivity extends MVPBaseActivity<RewardTicketContract.V
             mTvDoNotUse.setText("未使用(2)");
             mTvDoUse.setText("已使用(1)");
             mTvOutOfStyle.setText("已过期(1)");
+            mData = (ArrayList) httpResult.data;
             // The adapter is created once and reused on later successful results.
             if (mAdapter == null){
                 mAdapter = new RewardTicketAdapter(this, mData);

@@ -20,7 +20,7 @@ public class EarnContract {
     }
 
     interface Presenter extends BasePresenter<View> {
-        void getData();
+        void getData(String searchType, String orderType, int classify, int category, double minMoney, double maxMoney);
 
         /**
          * The fragment calls this only for a nonzero home-page type.

@@ -1,0 +1,6 @@
+package com.rennonex.zqb.entity;
+
+public class GoodsCommandHttpEntity {
+    public int code;
+    public String msg;
+}
