@@ -1,5 +1,8 @@
 package com.rennonex.zqb;
 
+import android.support.v4.view.ViewPager;
+import android.support.v7.widget.RecyclerView;
+
 import com.rennonex.zqb.view.activity.main.MainActivity;
 
 import org.junit.Rule;
@@ -28,6 +31,8 @@ public class StartApp {
         TestSupport.waitFor(() -> TestSupport.texts(activity).contains("推荐任务"));
         List<String> texts = TestSupport.texts(activity);
         System.out.println("== home tab ==");
+        ViewPager banner = (ViewPager) ((RecyclerView) activity.findViewById(R.id.rv_home)).getChildAt(0);
+        System.out.println("[banner: " + banner.getAdapter().getCount() + " pictures]");
         for (String text : texts) {
             System.out.println(text);
         }
