@@ -30,6 +30,7 @@ import java.util.UUID;
  * Stand-in for the app's server, which is not here: serves the endpoints that UserApi calls on
  * localhost:8080 from data.json. Login issues a token kept in memory, an unknown token answers
  * code -2, withdrawals lower the balance, and the goods lists filter, sort and page by 10.
+ * Every picture under /img/ is answered with placeholder.png, kept beside the data file.
  */
 public class StubServer {
     public static final int PORT = 8080;
@@ -37,6 +38,7 @@ public class StubServer {
     private static final int PAGE_SIZE = 10;
 
     private final JsonObject mData;
+    private final Path mPicture;
     private final Map<String, JsonObject> mTokens = new HashMap<>();
     private HttpServer mServer;
 
@@ -44,6 +46,7 @@ public class StubServer {
         try (Reader reader = Files.newBufferedReader(dataFile, StandardCharsets.UTF_8)) {
             mData = new JsonParser().parse(reader).getAsJsonObject();
         }
+        mPicture = dataFile.resolveSibling("placeholder.png");
     }
 
     public static void main(String[] args) throws IOException {
@@ -63,6 +66,10 @@ public class StubServer {
     }
 
     private void handle(HttpExchange exchange) throws IOException {
+        if (exchange.getRequestURI().getPath().startsWith("/img/")) {
+            send(exchange, 200, "image/png", Files.readAllBytes(mPicture));
+            return;
+        }
         Map<String, String> form = new HashMap<>();
         StringBuilder body = new StringBuilder();
         try (Reader reader = new InputStreamReader(exchange.getRequestBody(), StandardCharsets.UTF_8)) {
@@ -82,8 +89,12 @@ public class StubServer {
             answer = answer(exchange.getRequestURI().getPath().substring(1), form);
         }
         byte[] bytes = answer == null ? new byte[0] : answer.toString().getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
-        exchange.sendResponseHeaders(answer == null ? 404 : 200, answer == null ? -1 : bytes.length);
+        send(exchange, answer == null ? 404 : 200, "application/json; charset=utf-8", bytes);
+    }
+
+    private static void send(HttpExchange exchange, int status, String type, byte[] bytes) throws IOException {
+        exchange.getResponseHeaders().set("Content-Type", type);
+        exchange.sendResponseHeaders(status, bytes.length == 0 ? -1 : bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
         }
