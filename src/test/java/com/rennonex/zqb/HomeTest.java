@@ -1,29 +1,41 @@
 package com.rennonex.zqb;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.SystemClock;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.bigkoo.convenientbanner.ConvenientBanner;
 import com.kennyc.view.MultiStateView;
+import com.rennonex.zqb.entity.TimeLimit;
+import com.rennonex.zqb.utils.ImageLoader;
+import com.rennonex.zqb.utils.SettingUtils;
 import com.rennonex.zqb.view.activity.customservice.CustomServiceActivity;
 import com.rennonex.zqb.view.activity.homegoodsdetail.HomeGoodsDetailActivity;
 import com.rennonex.zqb.view.activity.login.LoginActivity;
 import com.rennonex.zqb.view.activity.main.MainActivity;
+import com.rennonex.zqb.view.adapter.TimeLimitAdapter;
 import com.rennonex.zqb.view.fragment.earn.EarnFragment;
 import com.rennonex.zqb.view.fragment.home.HomeFragment;
+import com.zhy.adapter.recyclerview.base.ViewHolder;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import java.util.Arrays;
 import java.util.List;
 
 import stubserver.StubServer;
@@ -96,6 +108,33 @@ public class HomeTest {
         HomeGoodsDetailActivity detail = Robolectric.buildActivity(HomeGoodsDetailActivity.class, intent).setup().get();
         TestSupport.waitFor(() -> TestSupport.texts(detail).contains("手机壳好评"));
         assertTrue(TestSupport.texts(detail).containsAll(java.util.Arrays.asList("赚¥38.75", "53人参与")));
+    }
+
+    @Test
+    public void aTimeLimitRowReboundToAnItemWithoutMoneyTakesThatItem() throws Exception {
+        SettingUtils.saveUserToken(RuntimeEnvironment.getApplication(), "token");
+        Activity activity = Robolectric.setupActivity(Activity.class);
+        TimeLimit priced = new TimeLimit();
+        priced.id = 1;
+        priced.money = 38.75;
+        TimeLimit unpriced = new TimeLimit();
+        unpriced.id = 3;
+        TimeLimitAdapter adapter = new TimeLimitAdapter(activity, R.layout.item_time_limit, Arrays.asList(priced, unpriced));
+        ViewHolder row = adapter.onCreateViewHolder(new FrameLayout(activity), 0);
+        adapter.onBindViewHolder(row, 0);
+        adapter.onBindViewHolder(row, 1);
+        assertFalse(TestSupport.texts(row.itemView).contains("赚¥38.75"));
+        row.itemView.findViewById(R.id.ll_item).performClick();
+        assertEquals(3, shadowOf(activity).getNextStartedActivity().getIntExtra("data", 0));
+    }
+
+    @Test
+    public void aStaticGifLoadShowsAPlainBitmap() throws Exception {
+        Activity activity = Robolectric.setupActivity(Activity.class);
+        ImageView view = new ImageView(activity);
+        view.setLayoutParams(new ViewGroup.LayoutParams(40, 30));
+        ImageLoader.with(activity).load("http://localhost:8080/img/goods1.png").isGifStatic(true).into(view);
+        TestSupport.waitFor(() -> view.getDrawable() instanceof BitmapDrawable);
     }
 
     @Test

@@ -69,11 +69,13 @@ public class ImageLoader {
     }
 
     public void into(ImageView imageView) {
-        // A missing context, empty path or null view returns without a request and without
-        // clearing the options.
+        // A missing context returns at once; an empty path or null view returns without a
+        // request, after clearing the options and the context.
         if (mContext == null) return;
-        if (TextUtils.isEmpty(mPicPath)) return;
-        if (imageView == null) return;
+        if (TextUtils.isEmpty(mPicPath) || imageView == null) {
+            clearFiled();
+            return;
+        }
         //开始使用源生Glide
         DrawableTypeRequest<String> load = Glide.with(mContext).load(mPicPath);
         //设置显示图片的大小
@@ -120,15 +122,16 @@ public class ImageLoader {
             load.listener(mRequstlistener);
         }
         //动态显示Glif图片
+        // Glide's gif and bitmap builders take over only the path and the two cache options above.
         if (mIsGifDynam) {
-            load.asGif();
-        }
+            load.asGif().into(imageView);
         //静态显示Glif图片
-        if (mIsGifStatic) {
-            load.asBitmap();
+        } else if (mIsGifStatic) {
+            load.asBitmap().into(imageView);
+        } else {
+            //设置显示的图片
+            load.into(imageView);
         }
-        //设置显示的图片
-        load.into(imageView);
         //清空数据域
         clearFiled();
     }

@@ -51,7 +51,7 @@ public class CustomServiceActivity extends MVPBaseActivity<CustomServiceContract
         mImageView.setOnLongClickListener(new View.OnLongClickListener() {
             @Override
             public boolean onLongClick(View v) {
-                doSave();
+                methodRequiresTwoPermission();
                 // Returning false leaves the long press unconsumed.
                 return false;
             }
@@ -59,7 +59,6 @@ public class CustomServiceActivity extends MVPBaseActivity<CustomServiceContract
     }
 
     private void doSave() {
-            methodRequiresTwoPermission();
             // Only the unmounted state counts as no storage; any other state goes on to the write.
             if (Environment.getExternalStorageState().equals(Environment.MEDIA_UNMOUNTED)) {
                 ToastUtil.showToast(this, "未发现内部存储,无法保存");
@@ -71,10 +70,13 @@ public class CustomServiceActivity extends MVPBaseActivity<CustomServiceContract
                         // image.
                         File file = new File(mFileDir, "wechat_share" + ".jpg");
                         FileOutputStream out = new FileOutputStream(file);
-                        Bitmap bmp = BitmapFactory.decodeResource(getResources(), R.drawable.service_code_2);
-                        bmp.compress(Bitmap.CompressFormat.JPEG, 100, out);
-                        out.flush();
-                        out.close();
+                        try {
+                            Bitmap bmp = BitmapFactory.decodeResource(getResources(), R.drawable.service_code_2);
+                            bmp.compress(Bitmap.CompressFormat.JPEG, 100, out);
+                            out.flush();
+                        } finally {
+                            out.close();
+                        }
                         ToastUtil.showToast(this, "保存成功");
                         // The scan broadcast makes the saved file visible to gallery apps.
                         Intent intent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
@@ -93,10 +95,18 @@ public class CustomServiceActivity extends MVPBaseActivity<CustomServiceContract
     @AfterPermissionGranted(RC_CAMERA_AND_LOCATION)
     private void methodRequiresTwoPermission() {
         // Both storage permissions are checked together; if either is missing the system request
-        // is shown with this rationale.
+        // is shown with this rationale, and the save runs once they are granted.
         String[] perms = {Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE};
         if (!EasyPermissions.hasPermissions(this, perms)) {
             EasyPermissions.requestPermissions(this, "下列权限未获权，是否开启", RC_CAMERA_AND_LOCATION, perms);
+        } else {
+            doSave();
         }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this);
     }
 }

@@ -70,7 +70,7 @@ public class RewardTicketActivity extends MVPBaseActivity<RewardTicketContract.V
         });
 
         mPresenter.getData();
-        mMultiStateView.setViewState(2);
+        mMultiStateView.setViewState(MultiStateView.VIEW_STATE_LOADING);
     }
 
     @Override

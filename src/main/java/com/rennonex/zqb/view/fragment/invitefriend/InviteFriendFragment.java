@@ -128,7 +128,7 @@ public class InviteFriendFragment extends MVPBaseFragment<InviteFriendContract.V
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.tv_copy_link:
-                if (!TextUtils.isEmpty(mStringShareUrl)) {
+                if (!TextUtils.isEmpty(mStringExclusive)) {
                     ClipboardManager cm = (ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
                     cm.setText(mStringExclusive);
                     ToastUtil.showToast(getContext(), "复制成功");
