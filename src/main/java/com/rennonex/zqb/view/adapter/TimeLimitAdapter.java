@@ -42,8 +42,8 @@ public class TimeLimitAdapter extends CommonAdapter<TimeLimit> {
             // Two decimals with at least one integer digit: 3.5 gives "3.50", 0.456 gives "0.46".
             // A null money shows no price, so the row is still bound to this item.
             DecimalFormat df$2 = new DecimalFormat("#0.00");
-            String $2Money = money == null ? "" : df$2.format(money);
-            tv_detail.setText(TextUtils.isEmpty($2Money) ? "" : "赚¥" + $2Money);
+            String $2Money = money == null ? "" : "赚¥" + df$2.format(money);
+            tv_detail.setText($2Money);
             ll_item.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
