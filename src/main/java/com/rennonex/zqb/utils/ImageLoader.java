@@ -36,9 +36,9 @@ public class ImageLoader {
     private DiskCacheStrategy mDiskCacheStrategy;
     //过度动画
     private ViewPropertyAnimation.Animator mAnimate;
-    //是否动态显示Glif
+    //是否动态显示Gif
     private boolean mIsGifDynam;
-    //是否静态显示Glif
+    //是否静态显示Gif
     private boolean mIsGifStatic;
 
     private int mWidth, mHeight;
@@ -121,11 +121,11 @@ public class ImageLoader {
         if (mRequstlistener != null) {
             load.listener(mRequstlistener);
         }
-        //动态显示Glif图片
+        //动态显示Gif图片
         // Glide's gif and bitmap builders take over only the path and the two cache options above.
         if (mIsGifDynam) {
             load.asGif().into(imageView);
-        //静态显示Glif图片
+        //静态显示Gif图片
         } else if (mIsGifStatic) {
             load.asBitmap().into(imageView);
         } else {
@@ -257,7 +257,7 @@ public class ImageLoader {
     }
 
     /**
-     * 给Glif图片设置动态显示
+     * 给Gif图片设置动态显示
      *
      * @param value
      * @return
@@ -268,7 +268,7 @@ public class ImageLoader {
     }
 
     /**
-     * 给Glif图片设置静态显示
+     * 给Gif图片设置静态显示
      *
      * @param isGif
      * @return
@@ -281,15 +281,15 @@ public class ImageLoader {
     /**
      * Glide requires disk cache clearing to run on a background thread.
      */
-    public static void GuideClearDiskCache(Context mContext) {
-        Glide.get(mContext).clearDiskCache();
+    public static void GlideClearDiskCache(Context context) {
+        Glide.get(context).clearDiskCache();
     }
 
     /**
      * Glide requires memory clearing to run on the main thread.
      */
-    public static void GuideClearMemory(Context mContext) {
-        Glide.get(mContext).clearMemory();
+    public static void GlideClearMemory(Context context) {
+        Glide.get(context).clearMemory();
     }
 
     /**
