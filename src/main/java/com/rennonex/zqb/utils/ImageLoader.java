@@ -25,9 +25,9 @@ public class ImageLoader {
     //要显示的图片路径
     private String mPicPath;
     //加载图片时要显示的图片
-    private int mLodingImage;
+    private int mLoadingImage;
     //加载错误时要显示的图片
-    private int mErrorImageView;
+    private int mErrorImage;
     //是否跳过内中缓存
     private boolean mIsSkipMC;
     //图片加载优先级
@@ -44,7 +44,7 @@ public class ImageLoader {
     private int mWidth, mHeight;
     private float mValue;
     private boolean mIsCenterCrop, mIsFitCenter;
-    private RequestListener<String, GlideDrawable> mRequstlistener;
+    private RequestListener<String, GlideDrawable> mRequestListener;
 
     /**
      * 创建这个类的实例
@@ -73,7 +73,7 @@ public class ImageLoader {
         // request, after clearing the options and the context.
         if (mContext == null) return;
         if (TextUtils.isEmpty(mPicPath) || imageView == null) {
-            clearFiled();
+            clearFields();
             return;
         }
         //开始使用源生Glide
@@ -83,12 +83,12 @@ public class ImageLoader {
             load.override(mWidth, mHeight);
         }
         //加载图片时要显示的图片
-        if (mLodingImage > 0) {
-            load.placeholder(mLodingImage);
+        if (mLoadingImage > 0) {
+            load.placeholder(mLoadingImage);
         }
         //显示错误图片
-        if (mErrorImageView > 0) {
-            load.error(mErrorImageView);
+        if (mErrorImage > 0) {
+            load.error(mErrorImage);
         }
         //加载优先级
         if (mPriority != null) {
@@ -118,8 +118,8 @@ public class ImageLoader {
             load.fitCenter();
         }
         //请求监听事件
-        if (mRequstlistener != null) {
-            load.listener(mRequstlistener);
+        if (mRequestListener != null) {
+            load.listener(mRequestListener);
         }
         //动态显示Gif图片
         // Glide's gif and bitmap builders take over only the path and the two cache options above.
@@ -133,7 +133,7 @@ public class ImageLoader {
             load.into(imageView);
         }
         //清空数据域
-        clearFiled();
+        clearFields();
     }
 
     /**
@@ -156,7 +156,7 @@ public class ImageLoader {
      * @return
      */
     public ImageLoader placeholder(int image) {
-        this.mLodingImage = image;
+        this.mLoadingImage = image;
         return this;
     }
 
@@ -167,7 +167,7 @@ public class ImageLoader {
      * @return
      */
     public ImageLoader error(int image) {
-        this.mErrorImageView = image;
+        this.mErrorImage = image;
         return this;
     }
 
@@ -251,8 +251,8 @@ public class ImageLoader {
     /**
      * 设置监听事件
      */
-    public ImageLoader listener(RequestListener<String, GlideDrawable> requstlistener) {
-        this.mRequstlistener = requstlistener;
+    public ImageLoader listener(RequestListener<String, GlideDrawable> requestListener) {
+        this.mRequestListener = requestListener;
         return this;
     }
 
@@ -262,7 +262,7 @@ public class ImageLoader {
      * @param value
      * @return
      */
-    public ImageLoader icGifDynam(boolean value) {
+    public ImageLoader isGifDynam(boolean value) {
         this.mIsGifDynam = value;
         return this;
     }
@@ -295,13 +295,13 @@ public class ImageLoader {
     /**
      * 清除此类数据域值
      */
-    private void clearFiled() {
+    private void clearFields() {
         mContext = null;
         mPicPath = "";
         mWidth = 0;
         mHeight = 0;
-        mLodingImage = 0;
-        mErrorImageView = 0;
+        mLoadingImage = 0;
+        mErrorImage = 0;
         mIsSkipMC = false;
         mPriority = null;
         mDiskCacheStrategy = null;
@@ -309,7 +309,7 @@ public class ImageLoader {
         mValue = 0;
         mIsCenterCrop = false;
         mIsFitCenter = false;
-        mRequstlistener = null;
+        mRequestListener = null;
         mIsGifDynam = false;
         mIsGifStatic = false;
     }
