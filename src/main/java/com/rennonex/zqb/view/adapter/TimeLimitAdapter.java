@@ -41,9 +41,8 @@ public class TimeLimitAdapter extends CommonAdapter<TimeLimit> {
             Double money = timeLimit.money;
             // Two decimals with at least one integer digit: 3.5 gives "3.50", 0.456 gives "0.46".
             // A null money shows no price, so the row is still bound to this item.
-            DecimalFormat df$2 = new DecimalFormat("#0.00");
-            String $2Money = money == null ? "" : "赚¥" + df$2.format(money);
-            tv_detail.setText($2Money);
+            DecimalFormat df = new DecimalFormat("#0.00");
+            tv_detail.setText(money == null ? "" : "赚¥" + df.format(money));
             ll_item.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
