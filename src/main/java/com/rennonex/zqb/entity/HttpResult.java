@@ -21,11 +21,7 @@ public class HttpResult<T> {
     public T data;
     public String time;
     public String token;
-    /**
-     * Account is an inner class of the generic type, so its type is written as
-     * HttpResult<T>.Account.
-     */
-    public HttpResult<T>.Account account;
+    public Account account;
 
     @Override
     public String toString() {
