@@ -65,7 +65,7 @@ public class InviteFriendFragment extends MVPBaseFragment<InviteFriendContract.V
     private IUiListener mUiListener;
     private Bundle params;
     private static final int REQUEST_CODE = 101;
-    private static final int PIC_MYSELFT_CONTACT = 107;
+    private static final int PICK_CONTACT = 107;
     private String mStringShareUrl;
     private String mStringShareIcon;
     private String mStringExclusive;
@@ -82,9 +82,9 @@ public class InviteFriendFragment extends MVPBaseFragment<InviteFriendContract.V
     @Override
     protected void initView() {
         // Reload re-runs both requests, invite info and share data.
-        mMsvFranchiseeInvite.getView(MultiStateView.VIEW_STATE_ERROR).findViewById(R.id.btn_error_reload).setOnClickListener(new android.view.View.OnClickListener() {
+        mMsvFranchiseeInvite.getView(MultiStateView.VIEW_STATE_ERROR).findViewById(R.id.btn_error_reload).setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(android.view.View view) {
+            public void onClick(View view) {
                 initData();
             }
         });
@@ -149,7 +149,7 @@ public class InviteFriendFragment extends MVPBaseFragment<InviteFriendContract.V
                 shareToQQ();
                 break;
             case R.id.tv_add_contact:
-                startActivityForResult(new Intent(getActivity(), PhoneContactActivity.class), PIC_MYSELFT_CONTACT);
+                startActivityForResult(new Intent(getActivity(), PhoneContactActivity.class), PICK_CONTACT);
                 break;
         }
     }
@@ -256,9 +256,8 @@ public class InviteFriendFragment extends MVPBaseFragment<InviteFriendContract.V
                 }
             }
         }
-        // Same value as PIC_MYSELFT_CONTACT. The contact picker returns the chosen number in the
-        // "freedback" extra.
-        if (requestCode == 107) {
+        // The contact picker returns the chosen number in the "freedback" extra.
+        if (requestCode == PICK_CONTACT) {
             if (data != null) {
                 try {
                     String freedback = data.getStringExtra("freedback");
