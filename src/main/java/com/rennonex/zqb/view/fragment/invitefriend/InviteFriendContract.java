@@ -19,6 +19,6 @@ public class InviteFriendContract {
     interface View extends BaseView {
         void showView(InvitedHttpEntity httpResult);
 
-        void showSahreData(ShareHttpEntity httpResult);
+        void showShareData(ShareHttpEntity httpResult);
     }
 }

@@ -137,13 +137,13 @@ public class InviteFriendFragment extends MVPBaseFragment<InviteFriendContract.V
             case R.id.iv_web_share_friends:
                 // Before share data arrives mStringShareUrl is null, so an empty string is sent
                 // instead.
-                sharaToWechat(TextUtils.isEmpty(mStringShareUrl) ? "" : mStringShareUrl, 1);
+                shareToWechat(TextUtils.isEmpty(mStringShareUrl) ? "" : mStringShareUrl, 1);
                 break;
             case R.id.iv_web_share_qqzone:
                 shareToQzone();
                 break;
             case R.id.iv_web_share_wechat:
-                sharaToWechat(TextUtils.isEmpty(mStringShareUrl) ? "" : mStringShareUrl, 0);
+                shareToWechat(TextUtils.isEmpty(mStringShareUrl) ? "" : mStringShareUrl, 0);
                 break;
             case R.id.iv_web_share_qq:
                 shareToQQ();
@@ -154,7 +154,7 @@ public class InviteFriendFragment extends MVPBaseFragment<InviteFriendContract.V
         }
     }
 
-    private void sharaToWechat(String url, int index) {
+    private void shareToWechat(String url, int index) {
         ShareUtils.shareToWX(getContext(), url, mNickName + "喊你一起赚钱吧!", getString(R.string.share_content), R.drawable.icon, index);
     }
 
@@ -217,7 +217,7 @@ public class InviteFriendFragment extends MVPBaseFragment<InviteFriendContract.V
     }
 
     @Override
-    public void showSahreData(ShareHttpEntity httpResult) {
+    public void showShareData(ShareHttpEntity httpResult) {
         // A non-zero code is ignored here. The share fields keep their previous values, possibly
         // null.
         if (httpResult.code == 0) {

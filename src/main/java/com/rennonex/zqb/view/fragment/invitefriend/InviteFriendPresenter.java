@@ -93,7 +93,7 @@ public class InviteFriendPresenter extends BasePresenterImpl<InviteFriendContrac
                         @Override
                         public void onNext(ShareHttpEntity httpResult) {
                             mView.hideProgress();
-                            mView.showSahreData(httpResult);
+                            mView.showShareData(httpResult);
                         }
                     });
             addSubscription(subscribe);
