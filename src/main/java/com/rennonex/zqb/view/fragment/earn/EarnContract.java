@@ -16,7 +16,7 @@ public class EarnContract {
 
         void ReLogin();
 
-        void showVIewState();
+        void showViewState();
     }
 
     interface Presenter extends BasePresenter<View> {

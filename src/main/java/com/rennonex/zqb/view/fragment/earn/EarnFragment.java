@@ -71,7 +71,7 @@ public class EarnFragment extends MVPBaseFragment<EarnContract.View, EarnPresent
     SmartRefreshLayout mSwipeRefreshLayout;
 
     // 热度是否向上
-    private boolean mIsUpFrist = false;
+    private boolean mIsUpFirst = false;
     // 悬赏额是否向上
     private boolean mIsUpSecond = false;
     // 排序的方式
@@ -234,7 +234,7 @@ public class EarnFragment extends MVPBaseFragment<EarnContract.View, EarnPresent
     }
 
     @Override
-    public void showVIewState() {
+    public void showViewState() {
         mMultiStateView.setViewState(MultiStateView.VIEW_STATE_CONTENT);
     }
 
@@ -277,7 +277,7 @@ public class EarnFragment extends MVPBaseFragment<EarnContract.View, EarnPresent
     }
 
     /**
-     * Resets the sort to the default and the arrow icons. mIsUpFrist and mIsUpSecond are left as
+     * Resets the sort to the default and the arrow icons. mIsUpFirst and mIsUpSecond are left as
      * they were.
      */
     private void clearArrow() {
@@ -299,7 +299,7 @@ public class EarnFragment extends MVPBaseFragment<EarnContract.View, EarnPresent
         // the other column's flag: popularity, popularity, reward gives asc, desc, asc.
         switch (id) {
             case 1:
-                if (mIsUpFrist) {
+                if (mIsUpFirst) {
                     mIvHotArrowUp.setImageResource(R.drawable.little_arror_normal_up);
                     mIvHotArrowDown.setImageResource(R.drawable.little_arror_press_down);
                     mOrderType = "desc";
@@ -310,7 +310,7 @@ public class EarnFragment extends MVPBaseFragment<EarnContract.View, EarnPresent
                 }
                 mIvRewardArrowUp.setImageResource(R.drawable.little_arror_normal_up);
                 mIvRewardArrowDown.setImageResource(R.drawable.little_arror_normal_down);
-                mIsUpFrist = !mIsUpFrist;
+                mIsUpFirst = !mIsUpFirst;
                 mIsUpSecond = false;
                 mSearchType = "joincount";
                 break;
@@ -327,7 +327,7 @@ public class EarnFragment extends MVPBaseFragment<EarnContract.View, EarnPresent
                     mOrderType = "asc";
                 }
                 mIsUpSecond = !mIsUpSecond;
-                mIsUpFrist = false;
+                mIsUpFirst = false;
                 mSearchType = "money";
                 break;
         }
