@@ -32,7 +32,7 @@ public class CustomServiceActivity extends MVPBaseActivity<CustomServiceContract
     @BindView(R.id.imageView)
     ImageView mImageView;
     private File mFileDir;
-    private static final int RC_CAMERA_AND_LOCATION = 1;
+    private static final int RC_STORAGE = 1;
 
 
     @Override
@@ -92,13 +92,13 @@ public class CustomServiceActivity extends MVPBaseActivity<CustomServiceContract
                 }
             }
         }
-    @AfterPermissionGranted(RC_CAMERA_AND_LOCATION)
+    @AfterPermissionGranted(RC_STORAGE)
     private void methodRequiresTwoPermission() {
         // Both storage permissions are checked together; if either is missing the system request
         // is shown with this rationale, and the save runs once they are granted.
         String[] perms = {Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE};
         if (!EasyPermissions.hasPermissions(this, perms)) {
-            EasyPermissions.requestPermissions(this, "下列权限未获权，是否开启", RC_CAMERA_AND_LOCATION, perms);
+            EasyPermissions.requestPermissions(this, "下列权限未获权，是否开启", RC_STORAGE, perms);
         } else {
             doSave();
         }
