@@ -42,7 +42,7 @@ public class ImageLoader {
     private boolean mIsGifStatic;
 
     private int mWidth, mHeight;
-    private float mValue;
+    private float mThumbnail;
     private boolean mIsCenterCrop, mIsFitCenter;
     private RequestListener<String, GlideDrawable> mRequestListener;
 
@@ -107,8 +107,8 @@ public class ImageLoader {
             load.animate(mAnimate);
         }
         //缩略图
-        if (mValue > 0) {
-            load.thumbnail(mValue);
+        if (mThumbnail > 0) {
+            load.thumbnail(mThumbnail);
         }
         //裁剪
         if (mIsCenterCrop) {
@@ -222,7 +222,7 @@ public class ImageLoader {
      * @return
      */
     public ImageLoader thumbnail(float value) {
-        this.mValue = value;
+        this.mThumbnail = value;
         return this;
     }
 
@@ -306,7 +306,7 @@ public class ImageLoader {
         mPriority = null;
         mDiskCacheStrategy = null;
         mAnimate = null;
-        mValue = 0;
+        mThumbnail = 0;
         mIsCenterCrop = false;
         mIsFitCenter = false;
         mRequestListener = null;

@@ -200,11 +200,11 @@ public class EarnFragment extends MVPBaseFragment<EarnContract.View, EarnPresent
     @Override
     public void onResume() {
         super.onResume();
-        long value = System.currentTimeMillis();
+        long now = System.currentTimeMillis();
         // Reloads on the first resume, then only if more than 60 000 ms have passed: 45 000 ms
         // since the last resume skips, 61 000 ms reloads. The timestamp moves on every resume,
         // even a skipped one.
-        if ((value - mCurrentAskDataTime) > 1000 * 60 || mCurrentAskDataTime == 0) {
+        if ((now - mCurrentAskDataTime) > 1000 * 60 || mCurrentAskDataTime == 0) {
             initEarnData();
         }
         mCurrentAskDataTime = System.currentTimeMillis();
